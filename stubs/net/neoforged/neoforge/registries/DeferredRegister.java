@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
